@@ -1,0 +1,7 @@
+package com.crashlytics.android;
+
+import io.fabric.sdk.android.Kit;
+
+/** Stand-in for the crash reporter's kit; it reports nothing. */
+public class Crashlytics extends Kit {
+}
