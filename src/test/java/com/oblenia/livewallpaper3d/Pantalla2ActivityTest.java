@@ -10,6 +10,7 @@ public class Pantalla2ActivityTest extends ActivityTestBase {
 
     @Test
     public void chooserOpensEitherListOrGoesBackToStart() {
+        MainActivity.favoritos = true;
         Pantalla2Activity chooser = open(Pantalla2Activity.class);
         click(chooser.findViewById(R.id.predefinidos));
         assertEquals(PredefinidosActivity.class.getName(), started(chooser));

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.preference.PreferenceManager;
 import android.view.View;
 
 import org.junit.Test;
@@ -37,6 +38,7 @@ public class SetWallpaperTest extends ActivityTestBase {
 
         preview.onBackPressed();
         click(preview.findViewById(R.id.addfav));
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(preview).getBoolean("fav0", false));
         assertNull(shadowOf(preview).getNextStartedActivity());
         assertFalse(preview.isFinishing());
 
