@@ -49,8 +49,8 @@ public class VisualizarActivity extends ActivityADpps {
     int widthpantalla;
     SharedPreferences prefe;
     /**
-     * Cleared when setting the wallpaper starts and never set again. From then on Back, set and
-     * favorite taps are ignored until the activity finishes.
+     * Cleared when setting the wallpaper starts and set again only if writing it fails. Until then
+     * Back, set and favorite taps are ignored.
      */
     private boolean tocar;
     /**
@@ -138,7 +138,7 @@ public class VisualizarActivity extends ActivityADpps {
                 // Set before any wallpaper work so a second tap cannot start another write.
                 tocar = false;
                 mostrando = true;
-                // The confirmation is shown before the wallpaper is written.
+                // The confirmation is shown before the wallpaper is written, and hidden if that fails.
                 mensaje.setVisibility(View.VISIBLE);
                 mensaje.setImageResource(R.mipmap.wallpaper_changed);
 
@@ -196,6 +196,10 @@ public class VisualizarActivity extends ActivityADpps {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    mensaje.setVisibility(View.GONE);
+                    tocar = true;
+                    mostrando = false;
+                    return;
                 }
                 Handler handler = new Handler();
                 // After 800 ms, opens the home screen so the new wallpaper is visible, then
@@ -231,9 +235,11 @@ public class VisualizarActivity extends ActivityADpps {
                             mensaje.setVisibility(View.GONE);
                             mostrando = false;
                             // Relaunches the favorites screen so the list is rebuilt without the
-                            // removed entry.
-                            startActivity(new Intent(VisualizarActivity.this, FavoritosActivity.class));
-                            finish();
+                            // removed entry, unless Back has already left for it.
+                            if(!isFinishing()){
+                                startActivity(new Intent(VisualizarActivity.this, FavoritosActivity.class));
+                                finish();
+                            }
                         }
                     }, 1500);
                 }else{
