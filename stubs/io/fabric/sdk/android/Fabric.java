@@ -2,13 +2,10 @@ package io.fabric.sdk.android;
 
 import android.content.Context;
 
-/** Stand-in for the crash reporter's entry point: keeps the kits it is given, reports nothing. */
+/** Stand-in for the crash reporter's entry point: it takes the kits and reports nothing. */
 public class Fabric {
 
-    static Kit[] kits;
-
     public static Fabric with(Context context, Kit... kits) {
-        Fabric.kits = kits;
         return new Fabric();
     }
 }
