@@ -41,7 +41,7 @@ public class VisualizarActivity extends ActivityADpps {
     @Bind(R.id.ly_interfaz)
     LinearLayout ly_interfaz;
 
-    Bitmap b;
+    Bitmap bitmap;
     boolean favorito;
 
     int position;
@@ -89,12 +89,12 @@ public class VisualizarActivity extends ActivityADpps {
         position = getIntent().getIntExtra("foto",0);
         if(getIntent().getBooleanExtra("deFav", false)){
             foto.setImageResource(FavoritosActivity.ivs.get(position).getFondo().getImage());
-            b = BitmapFactory.decodeResource(getResources(), FavoritosActivity.ivs.get(position).getFondo().getImage());
+            bitmap = BitmapFactory.decodeResource(getResources(), FavoritosActivity.ivs.get(position).getFondo().getImage());
             addfav.setImageResource(R.mipmap.papelera);
             favorito = true;
         }else{
             foto.setImageResource(PredefinidosActivity.ivs.get(position).getImage());
-            b = BitmapFactory.decodeResource(getResources(), PredefinidosActivity.ivs.get(position).getImage());
+            bitmap = BitmapFactory.decodeResource(getResources(), PredefinidosActivity.ivs.get(position).getImage());
 
 
             // Outside favorites, position equals the original index, so it reads the preference
@@ -155,11 +155,10 @@ public class VisualizarActivity extends ActivityADpps {
                     if(wallpaperManager.getDesiredMinimumWidth()>0 && wallpaperManager.getDesiredMinimumHeight()>0){
                         if (wallpaperManager.getDesiredMinimumWidth() == wallpaperManager.getDesiredMinimumHeight()) {
                             // Square target: centre the image on a blank bitmap of the desired size
-                            Bitmap oldBmp = b;
                             Bitmap newBmp =
                                     BitmapHelper.createNewBitmap(wallpaperManager.getDesiredMinimumWidth(),
                                             wallpaperManager.getDesiredMinimumHeight());
-                            Bitmap resizedBmp = BitmapHelper.overlayIntoCentre(newBmp, oldBmp);
+                            Bitmap resizedBmp = BitmapHelper.overlayIntoCentre(newBmp, bitmap);
                             wallpaperManager.setBitmap(resizedBmp);
                         }else{
                             wallpaperManager.setWallpaperOffsetSteps(1, 1);
@@ -172,7 +171,7 @@ public class VisualizarActivity extends ActivityADpps {
                             // The desired size is read after the suggestion. Scaling ignores
                             // aspect ratio: a 600x800 image into 1080x1920 stretches 1.8 times
                             // wide and 2.4 times tall. Passing false skips bilinear filtering.
-                            Bitmap resizedBmp = Bitmap.createScaledBitmap(b,
+                            Bitmap resizedBmp = Bitmap.createScaledBitmap(bitmap,
                                     wallpaperManager.getDesiredMinimumWidth(),
                                     wallpaperManager.getDesiredMinimumHeight(), false);
 
@@ -188,7 +187,7 @@ public class VisualizarActivity extends ActivityADpps {
 
                         // Same scaling as the non-square branch, read after suggesting
                         // ly_interfaz's size.
-                        Bitmap resizedBmp = Bitmap.createScaledBitmap(b,
+                        Bitmap resizedBmp = Bitmap.createScaledBitmap(bitmap,
                                 wallpaperManager.getDesiredMinimumWidth(),
                                 wallpaperManager.getDesiredMinimumHeight(), false);
 
