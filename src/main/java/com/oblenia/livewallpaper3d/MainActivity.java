@@ -55,8 +55,8 @@ public class MainActivity extends MainADpps {
 
     @OnClick(R.id.taptostart)
     public void start(View view) {
-        Intent d = new Intent(this, Pantalla2Activity.class);
-        startActivity(d);
+        Intent intent = new Intent(this, Pantalla2Activity.class);
+        startActivity(intent);
         // Removed from the stack so this screen is not kept behind the next one.
         finish();
     }

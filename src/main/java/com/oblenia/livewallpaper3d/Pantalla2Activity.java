@@ -32,8 +32,8 @@ public class Pantalla2Activity extends ActivityADpps {
     public void predefinidos(View view) {
         // Must be set before launching; VisualizarActivity uses it to decide its Back target.
         MainActivity.favoritos = false;
-        Intent d = new Intent(this, PredefinidosActivity.class);
-        startActivity(d);
+        Intent intent = new Intent(this, PredefinidosActivity.class);
+        startActivity(intent);
         // Called right after startActivity to suppress the transition animation.
         overridePendingTransition(0,0);
         // Finishing keeps only one list screen alive, since Back is handled explicitly.
@@ -43,8 +43,8 @@ public class Pantalla2Activity extends ActivityADpps {
     @OnClick(R.id.favoritos)
     public void favs(View view) {
         MainActivity.favoritos = true;
-        Intent d = new Intent(this, FavoritosActivity.class);
-        startActivity(d);
+        Intent intent = new Intent(this, FavoritosActivity.class);
+        startActivity(intent);
         overridePendingTransition(0,0);
         finish();
     }

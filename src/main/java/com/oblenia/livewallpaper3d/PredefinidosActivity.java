@@ -49,8 +49,8 @@ public class PredefinidosActivity extends ActivityADpps {
         // Span 3 with horizontal orientation gives three rows scrolling sideways.
         rv.setLayoutManager(new GridLayoutManager(this,3,GridLayoutManager.HORIZONTAL,false));
         rv.setHasFixedSize(true);
-        ImageAdapter m = new ImageAdapter(ivs, this);
-        rv.setAdapter(m);
+        ImageAdapter adapter = new ImageAdapter(ivs, this);
+        rv.setAdapter(adapter);
     }
 
     private void datos() {

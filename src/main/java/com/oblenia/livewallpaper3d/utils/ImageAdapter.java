@@ -47,9 +47,9 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ViewHolder> 
     }
 
     Intent visualizar(int position) {
-        Intent d = new Intent(context, VisualizarActivity.class);
-        d.putExtra("foto", position);
-        return d;
+        Intent intent = new Intent(context, VisualizarActivity.class);
+        intent.putExtra("foto", position);
+        return intent;
     }
 
     @Override

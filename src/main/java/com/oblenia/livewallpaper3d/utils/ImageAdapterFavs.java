@@ -26,8 +26,8 @@ public class ImageAdapterFavs extends ImageAdapter {
 
     @Override
     Intent visualizar(int position) {
-        Intent d = super.visualizar(position);
-        d.putExtra("deFav", true);
-        return d;
+        Intent intent = super.visualizar(position);
+        intent.putExtra("deFav", true);
+        return intent;
     }
 }
