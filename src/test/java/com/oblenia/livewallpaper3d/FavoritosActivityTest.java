@@ -25,7 +25,7 @@ public class FavoritosActivityTest extends ActivityTestBase {
     public void favouritesListOpensPreviewOfTappedOne() {
         favourites(2, 7);
         FavoritosActivity list = open(FavoritosActivity.class);
-        RecyclerView rv = (RecyclerView) list.findViewById(R.id.rv2);
+        RecyclerView rv = list.findViewById(R.id.rv2);
         assertEquals(2, rv.getAdapter().getItemCount());
 
         click(rv.findViewHolderForAdapterPosition(1).itemView);
@@ -35,7 +35,7 @@ public class FavoritosActivityTest extends ActivityTestBase {
         assertTrue(list.isFinishing());
 
         VisualizarActivity preview = open(VisualizarActivity.class, intent);
-        ImageView foto = (ImageView) preview.findViewById(R.id.foto);
+        ImageView foto = preview.findViewById(R.id.foto);
         assertEquals(R.mipmap.rose8, shadowOf(foto.getDrawable()).getCreatedFromResId());
 
         list = open(FavoritosActivity.class);

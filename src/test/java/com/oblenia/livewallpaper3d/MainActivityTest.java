@@ -20,7 +20,7 @@ public class MainActivityTest extends ActivityTestBase {
         File storage = Environment.getExternalStorageDirectory();
         assertTrue(new File(storage, "LiveWallpaper3D").isDirectory());
         assertTrue(new File(storage, "LiveWallpaper3D/temp").isDirectory());
-        ViewGroup banner = (ViewGroup) activity.findViewById(R.id.hueco_banner);
+        ViewGroup banner = activity.findViewById(R.id.hueco_banner);
         assertEquals(new Claves().bannerKey(), ((TextView) banner.getChildAt(0)).getText().toString());
 
         click(activity.findViewById(R.id.taptostart));

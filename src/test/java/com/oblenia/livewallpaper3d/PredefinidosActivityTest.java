@@ -14,7 +14,7 @@ public class PredefinidosActivityTest extends ActivityTestBase {
     @Test
     public void listShowsTwelveAndOpensPreviewOfTappedOne() {
         PredefinidosActivity list = open(PredefinidosActivity.class);
-        RecyclerView rv = (RecyclerView) list.findViewById(R.id.rv);
+        RecyclerView rv = list.findViewById(R.id.rv);
         assertEquals(12, rv.getAdapter().getItemCount());
 
         click(rv.findViewHolderForAdapterPosition(4).itemView);
